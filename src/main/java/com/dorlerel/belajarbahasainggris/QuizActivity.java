@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * question it shows the score in place of the answer buttons.
  */
 public class QuizActivity extends Activity {
-	private static final int[] OPTION_IDS = { R.id.option1, R.id.option2, R.id.option3, R.id.option4 };
+	static final int[] OPTION_IDS = { R.id.option1, R.id.option2, R.id.option3, R.id.option4 };
 	private final ArrayList<Question> questions;
 	private final int total;
 	private int current;

@@ -21,8 +21,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-	private static final int[] OPTION_IDS = { R.id.option1, R.id.option2, R.id.option3, R.id.option4 };
-
 	@Test
 	public void lessonShowsOneCellPerWord() {
 		String[] letters = MenuTest.titles(Robolectric.setupActivity(LetterLearn.class)).split(",");
@@ -52,7 +50,7 @@ public class ScreensTest {
 		LetterTest quiz = Robolectric.setupActivity(LetterTest.class);
 		for (int k = 0; k < 3; k++) {
 			boolean right = k != 1;
-			for (int id : OPTION_IDS) {
+			for (int id : QuizActivity.OPTION_IDS) {
 				Button option = (Button) quiz.findViewById(id);
 				if (option.getText().toString().equals(LetterData.questions.get(k).answer) == right) {
 					option.performClick();
@@ -61,7 +59,7 @@ public class ScreensTest {
 			}
 		}
 		assertEquals("Score: 2 / 3", ((TextView) quiz.findViewById(R.id.question)).getText().toString());
-		for (int id : OPTION_IDS) {
+		for (int id : QuizActivity.OPTION_IDS) {
 			assertFalse(quiz.findViewById(id).isShown());
 		}
 	}
