@@ -25,7 +25,7 @@ import com.dorlerel.belajarbahasainggris.javafile.HomeData;
 import com.dorlerel.belajarbahasainggris.javafile.LetterData;
 import com.dorlerel.belajarbahasainggris.javafile.MusicQuestionHandler;
 import com.dorlerel.belajarbahasainggris.javafile.NumberData;
-import com.dorlerel.belajarbahasainggris.javafile.QuizQuestionHandler;
+import com.dorlerel.belajarbahasainggris.javafile.ProfesiQuestionHandler;
 import com.dorlerel.belajarbahasainggris.javafile.ShapeData;
 import com.dorlerel.belajarbahasainggris.javafile.SportData;
 import com.dorlerel.belajarbahasainggris.javafile.VehicleData;
@@ -76,7 +76,7 @@ public class MainTest extends Activity {
 			
 			@Override
 			public void run() {
-				populateItems();//melakukan pemanggilan populateItems  
+				populateItemsProfesi();//melakukan pemanggilan populateItemsProfesi  
 			}
 		});
 	  t.start(); // memulai thread
@@ -376,9 +376,9 @@ public class MainTest extends Activity {
 	 /**
 	  * Runs on a worker thread started in onCreate, so the handler must not touch views.
 	  */
-	 public void populateItems() {
+	 public void populateItemsProfesi() {
 			
-			QuizQuestionHandler.profTest();
+			ProfesiQuestionHandler.profTest();
 			
 
 		}

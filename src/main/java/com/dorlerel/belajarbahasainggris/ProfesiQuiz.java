@@ -1,11 +1,11 @@
 package com.dorlerel.belajarbahasainggris;
 
-import com.dorlerel.belajarbahasainggris.javafile.QuizQuestionHandler;
+import com.dorlerel.belajarbahasainggris.javafile.ProfesiQuestionHandler;
 
 public class ProfesiQuiz extends QuizActivity {
 	public static int QUESTION_LIMIT;
 
 	public ProfesiQuiz() {
-		super(QuizQuestionHandler.questions, QUESTION_LIMIT);
+		super(ProfesiQuestionHandler.questions, QUESTION_LIMIT);
 	}
 }

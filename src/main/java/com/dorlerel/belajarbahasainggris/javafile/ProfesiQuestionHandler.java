@@ -2,7 +2,7 @@ package com.dorlerel.belajarbahasainggris.javafile;
 
 import java.util.ArrayList;
 
-public class QuizQuestionHandler {
+public class ProfesiQuestionHandler {
 	public static final String[] WORDS = {
 			"Teacher", "Guru", "Doctor", "Dokter", "Nurse", "Perawat", "Farmer", "Petani",
 			"Police", "Polisi", "Soldier", "Tentara", "Pilot", "Pilot", "Chef", "Koki",
