@@ -33,7 +33,7 @@ public class LessonActivity extends Activity {
 		for (int i = 0; i < words.length; i += 2) {
 			gridArray.add(new Item(image, words[i] + "\n" + words[i + 1]));
 		}
-		GridView gridView = (GridView) findViewById(R.id.enGridView);
+		GridView gridView = findViewById(R.id.enGridView);
 		gridView.setAdapter(new CustomGridViewAdapter(this, R.layout.enrowgrid, gridArray));
 	}
 }

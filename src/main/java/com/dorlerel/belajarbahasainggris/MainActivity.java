@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
 	  // the casts and calls below fail.
 	  setContentView(R.layout.enmenungarepan);
 	  
-	  LinearLayout rootLayout = (LinearLayout) this.findViewById(R.id.ads);
+	  LinearLayout rootLayout = this.findViewById(R.id.ads);
 	  
 		        // The banner is added to the ads container before load, so it has a place on
 		        // screen when it arrives.
@@ -92,7 +92,7 @@ public class MainActivity extends Activity {
 	  gridArray.add(new Item(clothes_icon, "Clothes"));
 	  gridArray.add(new Item(sport_icon, "Sport"));
 
-	  gridView = (GridView) findViewById(R.id.enGridView);
+	  gridView = findViewById(R.id.enGridView);
 	  // The adapter is built on gridArray itself, so later changes to the list show up after
 	  // notifyDataSetChanged.
 	  customGridAdapter = new CustomGridViewAdapter(this, R.layout.enrowgrid, gridArray);

@@ -56,7 +56,7 @@ public class MainTest extends Activity {
 	  super.onCreate(savedInstanceState);
 	  setContentView(R.layout.enmenungarepan);
 	  
-	  LinearLayout rootLayout = (LinearLayout) this.findViewById(R.id.ads);
+	  LinearLayout rootLayout = this.findViewById(R.id.ads);
 	  
 	        bannerAdView = new BannerAdView(this);
 
@@ -234,7 +234,7 @@ public class MainTest extends Activity {
 	  gridArray.add(new Item(clothes_icon, "Clothes"));
 	  gridArray.add(new Item(sport_icon, "Sport"));
 
-	  gridView = (GridView) findViewById(R.id.enGridView);
+	  gridView = findViewById(R.id.enGridView);
 	  customGridAdapter = new CustomGridViewAdapter(this, R.layout.enrowgrid, gridArray);
 	  
 	  gridView.setAdapter(customGridAdapter);

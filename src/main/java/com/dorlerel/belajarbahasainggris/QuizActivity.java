@@ -47,7 +47,7 @@ public class QuizActivity extends Activity {
 	}
 
 	private void showQuestion() {
-		TextView questionView = (TextView) findViewById(R.id.question);
+		TextView questionView = findViewById(R.id.question);
 		if (current < total) {
 			Question question = questions.get(current);
 			questionView.setText(question.question);

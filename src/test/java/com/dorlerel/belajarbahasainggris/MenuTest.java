@@ -57,7 +57,7 @@ public class MenuTest {
 	}
 
 	static String titles(Activity activity) {
-		GridView grid = (GridView) activity.findViewById(R.id.enGridView);
+		GridView grid = activity.findViewById(R.id.enGridView);
 		ArrayList<String> titles = new ArrayList<String>();
 		for (int i = 0; i < grid.getAdapter().getCount(); i++) {
 			titles.add(((Item) grid.getAdapter().getItem(i)).getTitle());

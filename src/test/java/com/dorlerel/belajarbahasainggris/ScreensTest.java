@@ -51,7 +51,7 @@ public class ScreensTest {
 		for (int k = 0; k < 3; k++) {
 			boolean right = k != 1;
 			for (int id : QuizActivity.OPTION_IDS) {
-				Button option = (Button) quiz.findViewById(id);
+				Button option = quiz.findViewById(id);
 				if (option.getText().toString().equals(LetterData.questions.get(k).answer) == right) {
 					option.performClick();
 					break;
