@@ -180,25 +180,23 @@ public class MainTest extends Activity {
 		});
 	  t11.start(); // memulai thread
 	  
-	  // t13 and t12 are named out of order, but only start order matters and all start
-	  // immediately.
-	  Thread t13 = new Thread(new Runnable() {
+	  Thread t12 = new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
 				populateItemsVehicle();//melakukan pemanggilan populateItemsVehicle  
 			}
 		});
-	  t13.start(); // memulai thread
+	  t12.start(); // memulai thread
 	  
-	  Thread t12 = new Thread(new Runnable() {
+	  Thread t13 = new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
 				populateItemsSport();//melakukan pemanggilan populateItemsSport  
 			}
 		});
-	  t12.start(); // memulai thread
+	  t13.start(); // memulai thread
 	  
 	  // Fourteen icons; there are no Months or Days entries in this menu, so positions differ from
 	  // MainActivity from index 10 on.
